@@ -77,8 +77,8 @@ public class FrameGridAdapterAd extends RecyclerView.Adapter<FrameGridAdapterAd.
         public MyViewHolder(View view) {
             super(view);
 
-            imageView = (ImageView) view.findViewById(R.id.grid_image);
-            appname=(TextView)view.findViewById(R.id.appname);
+            imageView = view.findViewById(R.id.grid_image);
+            appname=view.findViewById(R.id.appname);
             // A marquee ellipsize only scrolls while the TextView is selected.
             appname.setSelected(true);
         }
