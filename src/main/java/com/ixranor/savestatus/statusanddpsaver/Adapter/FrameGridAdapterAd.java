@@ -26,8 +26,6 @@ public class FrameGridAdapterAd extends RecyclerView.Adapter<FrameGridAdapterAd.
 
     public FrameGridAdapterAd(Context mContext) {
         this.mContext = mContext;
-        this.style_type = style_type;
-        this.style = style;
     }
 
     @Override
